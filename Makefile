@@ -1,6 +1,7 @@
 R = src/main/java/br/com/quatatec/R.java
 APK = target/resources.ap_
 FRAMEWORK = /usr/share/android-framework-res/framework-res.apk
+views = aapt dump xmltree $(APK) res/layout/$(1).xml | grep -o 'E: [A-Za-z]*\|=@0x[0-9a-f]*' | tr '\n' ' '
 
 all:
 	mkdir -p target/classes target/res/values
@@ -13,6 +14,6 @@ test: all
 	aapt dump resources $(APK) | sed -n 's/ *spec resource \(0x[0-9a-f]*\) br.com.quatatec:.*\/\(.*\):.*/\2 \1/p' | sort >target/got
 	diff target/want target/got
 	aapt dump badging $(APK) | grep "application: label='Program' icon='res/mipmap/ic_launcher.png'"
-	test "$$(aapt dump xmltree $(APK) res/layout/activity_main.xml | grep -o 'E: [A-Za-z]*\|=@0x[0-9a-f]*' | tr '\n' ' ')" = "E: WebView =@0x7f070099 "
-	test "$$(aapt dump xmltree $(APK) res/layout/activity_no_connection.xml | grep -o 'E: [A-Za-z]*\|=@0x[0-9a-f]*' | tr '\n' ' ')" = "E: LinearLayout E: ImageView =@0x7f07004a E: TextView =@0x7f07008e E: TextView =@0x7f07008f E: Button =@0x7f070023 "
+	test "$$($(call views,activity_main))" = "E: WebView =@0x7f070099 "
+	test "$$($(call views,activity_no_connection))" = "E: LinearLayout E: ImageView =@0x7f07004a E: TextView =@0x7f07008e E: TextView =@0x7f07008f E: Button =@0x7f070023 "
 	@echo "test: 4 passed, 0 failed"
